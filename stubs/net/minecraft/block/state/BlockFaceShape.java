@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.block.state;
+
+public enum BlockFaceShape {
+	SOLID, UNDEFINED
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

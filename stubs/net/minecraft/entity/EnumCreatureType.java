@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	CHEST
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.util;
+
+public enum EnumFacing {
+}

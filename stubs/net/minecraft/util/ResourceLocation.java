@@ -1,0 +1,7 @@
+// Stub.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public ResourceLocation(String domain, String path) {
+	}
+}

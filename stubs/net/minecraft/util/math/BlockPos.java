@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.biome;
+
+public class Biome {
+}

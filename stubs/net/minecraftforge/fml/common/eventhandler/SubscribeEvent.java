@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
