@@ -3,8 +3,6 @@ package drabelor.jewellery.proxy;
 
 import drabelor.jewellery.JewelleryMod;
 import drabelor.jewellery.blocks.Blocks;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
