@@ -44,7 +44,7 @@ public class CommonProxy {
 
 	public static ItemArmor.ArmorMaterial JEWELLERY_ARMOR;
 
-	public static final ResourceLocation BROKE_BOY_LOOT_TABLE = new ResourceLocation("jewellerymod", "loot_tables/entities/brokeboy.json");
+	public static final ResourceLocation BROKE_BOY_LOOT_TABLE = new ResourceLocation("jewellerymod", "entities/brokeboy");
 
 	public void onPreInit(FMLPreInitializationEvent e) {
 		JEWELLERY_ARMOR = EnumHelper.addArmorMaterial("jewellery", "", 0, new int[4], 0, ItemArmor.ArmorMaterial.CHAIN.func_185017_b(), 0f);
